@@ -1,0 +1,144 @@
+/*
+ * Builds one static instance of a Block subclass and configures it with chained calls that take
+ * constant arguments. The class registers that instance twice: by number 217 in the static
+ * initializer when the class loads, and by name in preInit. The other lifecycle hooks are empty,
+ * and addFuel returns 0 for any stack. When the block is added to the world, it stores a value
+ * derived from the entity and schedules an update.
+ */
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_block2 {
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        // block is already set here, because the static initializer runs on first use of the
+        // class, before this body.
+        GameRegistry.registerBlock(block, "Block2");
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void load() {
+    }
+
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+
+    /**
+     * Each chained call returns a Block, so the cast back to BlockBlock2 is needed to match the
+     * field type.
+     */
+    public static BlockBlock2 block = (BlockBlock2) new BlockBlock2().func_149711_c(4F).func_149752_b(20F)
+            .func_149715_a(0F).func_149663_c("Block2").func_149658_d("block2").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+    public static Object instance;
+
+    static {
+        // Static initializers run in textual order, so block is non-null here, and the bounds span
+        // the whole cube from 0 to 1.
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+        // This block uses number 217 and mcreator_block1 uses 216, so the two stay distinct.
+        net.minecraft.block.Block.field_149771_c.func_148756_a(217, "Block2", block);
+        block.setHarvestLevel("pickaxe", 2);
+
+    }
+
+    static class BlockBlock2 extends Block {
+
+
+        int a1 = 0,
+                a2 = 0,
+                a3 = 0,
+                a4 = 0,
+                a5 = 0,
+                a6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+        boolean red = false;
+
+        protected BlockBlock2() {
+            super(Material.field_151573_f);
+        }
+
+        public void func_149726_b(World world, int i, int j, int k) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // The & 3 keeps the two low bits, so le is always 0 to 3: -2 becomes 2 and 5
+                // becomes 1.
+                int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, le, 2);
+            }
+            // This runs even when no entity is found, and the delay comes from func_149738_a,
+            // which is always 10.
+            world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }
+
+        public int func_149745_a(Random par1Random) {
+            return 1;
+        }
+
+        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+            return red ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int par2) {
+            // Index 4 maps to st4 and index 5 to st3; any index outside 0 to 5 falls back to gor.
+            if (i == 0) return gor;
+            if (i == 1) return dol;
+            if (i == 2) return st1;
+            if (i == 3) return st2;
+            if (i == 4) return st4;
+            if (i == 5) return st3;
+            return gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            // All six icons register the same name, block2, so every index returns an icon for
+            // that one name.
+            gor = reg.func_94245_a("block2");
+            dol = reg.func_94245_a("block2");
+            st1 = reg.func_94245_a("block2");
+            st2 = reg.func_94245_a("block2");
+            st3 = reg.func_94245_a("block2");
+            st4 = reg.func_94245_a("block2");
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+        public int func_149738_a(World world) {
+            return 10;
+        }
+    }
+}
