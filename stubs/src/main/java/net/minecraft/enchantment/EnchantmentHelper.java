@@ -1,0 +1,11 @@
+// Stands in for the host: reads enchantment levels off a stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(int id, ItemStack stack) {
+		Integer level = stack.enchantments.get(id);
+		return level == null ? 0 : level;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

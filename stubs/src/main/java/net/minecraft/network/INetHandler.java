@@ -1,0 +1,5 @@
+// Stands in for the host: what handles one end of a connection.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

@@ -1,0 +1,6 @@
+// Stands in for the host: a registered icon, known by its name.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}

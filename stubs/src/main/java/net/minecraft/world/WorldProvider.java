@@ -1,0 +1,6 @@
+// Stands in for the host: which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int field_76574_g;
+}
