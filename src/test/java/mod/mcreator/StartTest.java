@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
@@ -30,6 +31,8 @@ public class StartTest {
 		assertSame(mcreator_block1.block, Block.field_149771_c.func_148754_a(216));
 		assertEquals("Block2", Block.field_149771_c.names.get(217));
 		assertSame(mcreator_block2.block, Block.field_149771_c.func_148754_a(217));
+		assertSame(mcreator_block1.block, GameRegistry.blocks.get("Block1"));
+		assertSame(mcreator_block2.block, GameRegistry.blocks.get("Block2"));
 		assertEquals("gunstick", Item.field_150901_e.names.get(496));
 		assertSame(mcreator_gunstick.block, Item.field_150901_e.func_148754_a(496));
 		assertSame(mcreator_gas.block, Item.field_150901_e.func_82594_a("gas"));
