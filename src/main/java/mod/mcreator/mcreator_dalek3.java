@@ -164,7 +164,6 @@ public class mcreator_dalek3 {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				super.func_70069_a(distance);
 				Entity entity = this;
 			}
 		}

@@ -131,4 +131,17 @@ public class DalekTest {
 		}
 		assertEquals("[]", TextureMap.missing.toString());
 	}
+
+	@Test
+	public void aFallIsHandledOnce() throws Exception {
+		Started.mod();
+		Entitydalek1 dalek1 = new Entitydalek1(new World());
+		Entitydalek2 dalek2 = new Entitydalek2(new World());
+		Entitydalek3 dalek3 = new Entitydalek3(new World());
+		dalek1.func_70069_a(5F);
+		dalek2.func_70069_a(5F);
+		dalek3.func_70069_a(5F);
+		for (EntityMob mob : new EntityMob[] { dalek1, dalek2, dalek3 })
+			assertEquals(mob.getClass().getSimpleName(), Arrays.asList(5F), mob.falls);
+	}
 }

@@ -1,6 +1,8 @@
 // Stands in for the host: a plain entity with a position, facing, motion and bounding box in a world.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -20,6 +22,8 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
+	/** host: the distance of each fall the entity took */
+	public final List<Float> falls = new ArrayList<Float>();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -46,6 +50,7 @@ public abstract class Entity {
 	}
 
 	protected void func_70069_a(float distance) {
+		falls.add(distance);
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {
