@@ -2,8 +2,8 @@
  * Builds one static instance of a Block subclass and configures it with chained calls that take
  * constant arguments. The class registers that instance twice: by number 216 in the static
  * initializer when the class loads, and by name in preInit. The other lifecycle hooks are empty,
- * and addFuel returns 0 for any stack. When the block is added to the world, it stores a value
- * derived from the entity and schedules an update.
+ * and addFuel returns 0 for any stack. When an entity places the block, it stores a value
+ * derived from that entity's facing and schedules an update.
  */
 package mod.mcreator;
 
@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,8 +87,7 @@ public class mcreator_block1 {
             super(Material.field_151573_f);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // The & 3 keeps the two low bits, so le is always 0 to 3: -1 becomes 3 and 4
                 // becomes 0.
