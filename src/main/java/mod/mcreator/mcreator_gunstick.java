@@ -100,7 +100,7 @@ public class mcreator_gunstick {
 						World world = this.field_70170_p;
 
 						Entity entity = player;
-						// Once next to any non-air block, the shot returns its ammo to the shooter and vanishes
+						// Once next to any non-air block, the shot returns the ammo it used to the shooter and vanishes
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
@@ -108,7 +108,7 @@ public class mcreator_gunstick {
 								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							if (entity instanceof EntityPlayer)
+							if (!flag && entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by
 										.func_70441_a(new ItemStack(mcreator_gas.block, (int) 1));
 							
