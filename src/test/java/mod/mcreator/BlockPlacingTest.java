@@ -30,6 +30,12 @@ public class BlockPlacingTest {
 				assertEquals("yaw " + yaws[i], facings[i], world.func_72805_g(i, 64, b));
 				assertEquals(Arrays.asList(i, 64, b, blocks[b], 10), world.scheduledUpdates.get(world.scheduledUpdates.size() - 1));
 			}
+
+			// with no placer the metadata stays as it was, and the update is still scheduled
+			world.func_72921_c(9, 64, b, 2, 2);
+			world.placeBlock(9, 64, b, blocks[b], null);
+			assertEquals(2, world.func_72805_g(9, 64, b));
+			assertEquals(Arrays.asList(9, 64, b, blocks[b], 10), world.scheduledUpdates.get(world.scheduledUpdates.size() - 1));
 		}
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
