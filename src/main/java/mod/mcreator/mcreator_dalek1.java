@@ -109,7 +109,7 @@ public class mcreator_dalek1 {
 		}
 
 		protected void func_70600_l(int par1) {
-			func_145779_a(mcreator_gas.block, 1);
+			func_145779_a(mcreator_gas.item, 1);
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class mcreator_dalek1 {
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_gunstick.block).func_77973_b();
+			return new ItemStack(mcreator_gunstick.item).func_77973_b();
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class mcreator_dalek2 {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_gunstick.block, 1);
+			this.func_145779_a(mcreator_gunstick.item, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -144,7 +144,7 @@ public class mcreator_dalek2 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gas.block).func_77973_b();
+			return new ItemStack(mcreator_gas.item).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -127,7 +127,7 @@ public class mcreator_dalek3 {
 		}
 
 		protected void func_70600_l(int looting) {
-			func_145779_a(mcreator_gunstick.block, 1);
+			func_145779_a(mcreator_gunstick.item, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -135,7 +135,7 @@ public class mcreator_dalek3 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gas.block).func_77973_b();
+			return new ItemStack(mcreator_gas.item).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -40,10 +40,10 @@ public class mcreator_gas {
 	}
 
 	// The ammo of mcreator_gunstick, dropped by the mobs; it stacks to 64.
-	public static Item block = new Item().func_77655_b("gas").func_111206_d("gas").func_77637_a(CreativeTabs.field_78037_j);
+	public static Item item = new Item().func_77655_b("gas").func_111206_d("gas").func_77637_a(CreativeTabs.field_78037_j);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(497, "gas", block);
+		Item.field_150901_e.func_148756_a(497, "gas", item);
 	}
 }

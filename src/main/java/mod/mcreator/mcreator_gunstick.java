@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 public class mcreator_gunstick {
 	public void load() {
 		 
-		 RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_gas.block)); 
+		 RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_gas.item)); 
 	}
 
 	public void registerRenderers() {
@@ -53,16 +53,16 @@ public class mcreator_gunstick {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgunstick", entityID,instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemGunstick();
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(496, "gunstick", block);
+		Item.field_150901_e.func_148756_a(496, "gunstick", item);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGunstick extends Item {
 
-		public ItemgGUN() {
+		public ItemGunstick() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			this.func_77664_n();
@@ -80,7 +80,7 @@ public class mcreator_gunstick {
 		public ItemStack func_77659_a(ItemStack stack, World worldIn, final EntityPlayer player) {
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if (flag || player.field_71071_by.func_146028_b(mcreator_gas.block)) {
+			if (flag || player.field_71071_by.func_146028_b(mcreator_gas.item)) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
@@ -110,7 +110,7 @@ public class mcreator_gunstick {
 								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
 							if (!flag && entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_gas.block, (int) 1));
+										.func_70441_a(new ItemStack(mcreator_gas.item, (int) 1));
 							
 							func_70076_C();
 						}
@@ -127,7 +127,7 @@ public class mcreator_gunstick {
 				if (flag) {
 					entityarrow.field_70251_a = 2;
 				} else {
-					player.field_71071_by.func_146026_a(mcreator_gas.block);
+					player.field_71071_by.func_146026_a(mcreator_gas.item);
 				}
 
 				if (!worldIn.field_72995_K) {

@@ -59,8 +59,8 @@ public class DalekTest {
 		int[] ids = { mcreator_dalek1.mobid, mcreator_dalek2.mobid, mcreator_dalek3.mobid };
 		int[][] eggs = { { 0, 12167267 }, { 0xFF0000, 0x000000 }, { 13421772, 26265 } };
 		int[] experience = { 10, 5, 5 };
-		Item[] drops = { mcreator_gunstick.block, mcreator_gas.block, mcreator_gas.block };
-		Item[] rareDrops = { mcreator_gas.block, mcreator_gunstick.block, mcreator_gunstick.block };
+		Item[] drops = { mcreator_gunstick.item, mcreator_gas.item, mcreator_gas.item };
+		Item[] rareDrops = { mcreator_gas.item, mcreator_gunstick.item, mcreator_gunstick.item };
 		assertEquals(Arrays.asList("", "", "", true, true), Arrays.<Object>asList(dalek1.func_70639_aQ(),
 				dalek1.func_70621_aR(), dalek1.func_70673_aS(), dalek1.func_70650_aV(), dalek1.func_70085_c(null)));
 		assertEquals(Arrays.asList("", "", "", true, true), Arrays.<Object>asList(dalek2.func_70639_aQ(),

@@ -21,7 +21,7 @@ import org.junit.Test;
 public class GunstickTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
-	private final ItemStack gun = new ItemStack(mcreator_gunstick.block);
+	private final ItemStack gun = new ItemStack(mcreator_gunstick.item);
 
 	@Before
 	public void start() throws Exception {
@@ -36,13 +36,13 @@ public class GunstickTest {
 	private int gas() {
 		int gas = 0;
 		for (ItemStack stack : player.field_71071_by.mainInventory)
-			gas += stack.func_77973_b() == mcreator_gas.block ? stack.field_77994_a : 0;
+			gas += stack.func_77973_b() == mcreator_gas.item ? stack.field_77994_a : 0;
 		return gas;
 	}
 
 	@Test
 	public void firingUsesOneGasAndTheShotBringsItBackWhereItLands() {
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_gas.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_gas.item, 2));
 		world.setBlock(0, 64, 10, mcreator_block1.block);
 		fire();
 		assertEquals(1, world.field_72996_f.size());
@@ -82,7 +82,7 @@ public class GunstickTest {
 
 	@Test
 	public void creativeOrInfinityFiresWithoutUsingGasAndOnlyAServerSpawnsTheShot() {
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_gas.block, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_gas.item, 1));
 		player.field_71075_bZ.field_75098_d = true;
 		fire();
 		player.field_71075_bZ.field_75098_d = false;

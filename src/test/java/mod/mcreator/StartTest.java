@@ -34,8 +34,8 @@ public class StartTest {
 		assertSame(mcreator_block1.block, GameRegistry.blocks.get("Block1"));
 		assertSame(mcreator_block2.block, GameRegistry.blocks.get("Block2"));
 		assertEquals("gunstick", Item.field_150901_e.names.get(496));
-		assertSame(mcreator_gunstick.block, Item.field_150901_e.func_148754_a(496));
-		assertSame(mcreator_gas.block, Item.field_150901_e.func_82594_a("gas"));
+		assertSame(mcreator_gunstick.item, Item.field_150901_e.func_148754_a(496));
+		assertSame(mcreator_gas.item, Item.field_150901_e.func_82594_a("gas"));
 
 		int[] mobIds = { mcreator_dalek1.mobid, mcreator_dalek2.mobid, mcreator_dalek3.mobid };
 		Class<?>[] mobs = { mcreator_dalek1.Entitydalek1.class, mcreator_dalek2.Entitydalek2.class,
@@ -55,8 +55,8 @@ public class StartTest {
 			assertEquals("block1", mcreator_block1.block.func_149691_a(side, 0).func_94215_i());
 			assertEquals("block2", mcreator_block2.block.func_149691_a(side, 0).func_94215_i());
 		}
-		assertEquals("gunstick", mcreator_gunstick.block.func_77617_a(0).func_94215_i());
-		assertEquals("gas", mcreator_gas.block.func_77617_a(0).func_94215_i());
+		assertEquals("gunstick", mcreator_gunstick.item.func_77617_a(0).func_94215_i());
+		assertEquals("gas", mcreator_gas.item.func_77617_a(0).func_94215_i());
 		assertEquals("[]", TextureMap.missing.toString());
 	}
 }
