@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -81,15 +80,9 @@ public class mcreator_gunstick {
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			if (flag || player.field_71071_by.func_146028_b(mcreator_gas.item)) {
-				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
 					}
 
 					public void func_70071_h_() {
@@ -97,9 +90,6 @@ public class mcreator_gunstick {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-						Entity entity = player;
 						// Once next to any non-air block, the shot returns the ammo it used to the shooter and vanishes
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -108,9 +98,9 @@ public class mcreator_gunstick {
 								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							if (!flag && entity instanceof EntityPlayer)
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_gas.item, (int) 1));
+							if (!flag)
+								player.field_71071_by
+										.func_70441_a(new ItemStack(mcreator_gas.item, 1));
 							
 							func_70076_C();
 						}
@@ -122,7 +112,7 @@ public class mcreator_gunstick {
 				stack.func_77972_a(1, player);
 
 				worldIn.func_72956_a(player, "", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = 2;
@@ -133,12 +123,6 @@ public class mcreator_gunstick {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				Entity entity = player;
-				World world = worldIn;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 			return stack;
 		}
