@@ -99,9 +99,9 @@ public class mcreator_dalek1 {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void func_82164_bB() {
@@ -117,8 +117,8 @@ public class mcreator_dalek1 {
 			return true;
 		}
 
-		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_gunstick.item).func_77973_b();
+		protected Item func_146068_u() {
+			return mcreator_gunstick.item;
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class mcreator_dalek2 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gas.item).func_77973_b();
+			return mcreator_gas.item;
 		}
 
 		protected String func_70639_aQ() {

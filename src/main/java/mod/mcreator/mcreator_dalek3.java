@@ -75,7 +75,7 @@ public class mcreator_dalek3 {
 			mobid = entityID;
 			EntityRegistry.registerGlobalEntityID(Entitydalek3.class, "dalek3", entityID);
 			EntityRegistry.registerModEntity(Entitydalek3.class, "dalek3", entityID, instance, 64, 1, true);
-			EntityList.field_75627_a.put(Integer.valueOf(entityID),
+			EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 13421772, 26265));
 		EntityRegistry.addSpawn(Entitydalek3.class, 5, 0, 1, EnumCreatureType.monster,
 			new BiomeGenBase[]{
@@ -135,7 +135,7 @@ public class mcreator_dalek3 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gas.item).func_77973_b();
+			return mcreator_gas.item;
 		}
 
 		protected String func_70639_aQ() {
