@@ -55,7 +55,7 @@ public class mcreator_dalek1 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitydalek1.class, new RenderLiving(new ModelDalek(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Black dalek 1.png");
 			}
 		});
@@ -108,7 +108,7 @@ public class mcreator_dalek1 {
 
 		}
 
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			func_145779_a(mcreator_gas.item, 1);
 		}
 

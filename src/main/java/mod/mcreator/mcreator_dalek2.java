@@ -135,7 +135,7 @@ public class mcreator_dalek2 {
 		protected void func_82164_bB() {
 		}
 
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			this.func_145779_a(mcreator_gunstick.item, 1);
 		}
 
@@ -160,13 +160,13 @@ public class mcreator_dalek2 {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override
