@@ -80,7 +80,7 @@ public class mcreator_block1 {
                 a5 = 0,
                 a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+        IIcon bottom = null, top = null, north = null, south = null, east = null, west = null;
         boolean red = false;
 
         protected BlockBlock1() {
@@ -89,46 +89,46 @@ public class mcreator_block1 {
 
         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // The & 3 keeps the two low bits, so le is always 0 to 3: -1 becomes 3 and 4
+                // The & 3 keeps the two low bits, so facing is always 0 to 3: -1 becomes 3 and 4
                 // becomes 0.
-                int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // This runs even when no entity is found, and the delay comes from func_149738_a,
             // which is always 10.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }
 
-        public int func_149745_a(Random par1Random) {
+        public int func_149745_a(Random random) {
             return 1;
         }
 
-        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
             return red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int par2) {
-            // Index 4 maps to st4 and index 5 to st3; any index outside 0 to 5 falls back to gor.
-            if (i == 0) return gor;
-            if (i == 1) return dol;
-            if (i == 2) return st1;
-            if (i == 3) return st2;
-            if (i == 4) return st4;
-            if (i == 5) return st3;
-            return gor;
+        public IIcon func_149691_a(int side, int meta) {
+            // Any side outside 0 to 5 falls back to the bottom icon.
+            if (side == 0) return bottom;
+            if (side == 1) return top;
+            if (side == 2) return north;
+            if (side == 3) return south;
+            if (side == 4) return west;
+            if (side == 5) return east;
+            return bottom;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
             // All six icons register the same name, block1, so every index returns an icon for
             // that one name.
-            gor = reg.func_94245_a("block1");
-            dol = reg.func_94245_a("block1");
-            st1 = reg.func_94245_a("block1");
-            st2 = reg.func_94245_a("block1");
-            st3 = reg.func_94245_a("block1");
-            st4 = reg.func_94245_a("block1");
+            bottom = reg.func_94245_a("block1");
+            top = reg.func_94245_a("block1");
+            north = reg.func_94245_a("block1");
+            south = reg.func_94245_a("block1");
+            east = reg.func_94245_a("block1");
+            west = reg.func_94245_a("block1");
         }
 
         public int func_149645_b() {
