@@ -77,9 +77,9 @@ public class mcreator_gunstick {
 		}
 
 		public ItemStack func_77659_a(ItemStack stack, World worldIn, final EntityPlayer player) {
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean infinite = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if (flag || player.field_71071_by.func_146028_b(mcreator_gas.item)) {
+			if (infinite || player.field_71071_by.func_146028_b(mcreator_gas.item)) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -98,7 +98,7 @@ public class mcreator_gunstick {
 								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							if (!flag)
+							if (!infinite)
 								player.field_71071_by
 										.func_70441_a(new ItemStack(mcreator_gas.item, 1));
 							
@@ -114,7 +114,7 @@ public class mcreator_gunstick {
 				worldIn.func_72956_a(player, "", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					player.field_71071_by.func_146026_a(mcreator_gas.item);
